@@ -1,0 +1,10 @@
+package net.mcreator.theslopdwellermod.procedures;
+
+public class SlopCrawlerPlaybackConditionProcedure {
+
+	/**
+	 * Takes no arguments and changes no state when called.
+	 */
+	public static void execute() {
+	}
+}
