@@ -1,0 +1,11 @@
+package net.mcreator.theslopdwellermod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder clips: each loops for one second and moves no part.
+ */
+public class NightcreatureAnimation {
+	public static final AnimationDefinition run = AnimationDefinition.Builder.withLength(1F).looping().build();
+	public static final AnimationDefinition placeholder = AnimationDefinition.Builder.withLength(1F).looping().build();
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theslopdwellermod.client.model.animations;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+/**
+ * Blank placeholder clips: each loops for one second and moves no part.
+ */
+public class SlopbatAnimation {
+	public static final AnimationDefinition fly = AnimationDefinition.Builder.withLength(1F).looping().build();
+}

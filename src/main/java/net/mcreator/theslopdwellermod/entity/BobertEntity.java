@@ -1,0 +1,68 @@
+package net.mcreator.theslopdwellermod.entity;
+
+import net.mcreator.theslopdwellermod.init.TheSlopDwellerModModEntities;
+import net.mcreator.theslopdwellermod.procedures.BobertRightClickedOnEntityProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+
+public class BobertEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+
+	public BobertEntity(EntityType<BobertEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void registerGoals() {
+		super.registerGoals();
+		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+		this.goalSelector.addGoal(2, new MeleeAttackGoal(this, 1.2, false));
+		this.goalSelector.addGoal(3, new RandomStrollGoal(this, 1));
+	}
+
+	/**
+	 * A right click runs the procedure first, then the default handling.
+	 */
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		BobertRightClickedOnEntityProcedure.execute();
+		return super.mobInteract(sourceentity, hand);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		// The renderer plays its run clip while animationState0 is started: on the client,
+		// while the mob moves.
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() > 1.0E-6, this.tickCount);
+		}
+	}
+
+	public static void init(RegisterSpawnPlacementsEvent event) {
+		event.register(TheSlopDwellerModModEntities.BOBERT.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::checkMonsterSpawnRules,
+				RegisterSpawnPlacementsEvent.Operation.REPLACE);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.createMonsterAttributes();
+		builder = builder.add(Attributes.MOVEMENT_SPEED, 0.3);
+		builder = builder.add(Attributes.MAX_HEALTH, 60);
+		builder = builder.add(Attributes.ARMOR, 2);
+		builder = builder.add(Attributes.ATTACK_DAMAGE, 6);
+		return builder;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Direction: only the face the mod's runs click.
+package net.minecraft.core;
+
+public enum Direction {
+	UP(0, 1, 0);
+
+	final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+}

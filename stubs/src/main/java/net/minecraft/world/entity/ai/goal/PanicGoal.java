@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PanicGoal: the mob runs off when hurt.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+
+public class PanicGoal extends Goal {
+	public PanicGoal(PathfinderMob mob, double speedModifier) {
+	}
+}

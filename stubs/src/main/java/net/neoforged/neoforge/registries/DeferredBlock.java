@@ -1,0 +1,12 @@
+// Stand-in for NeoForge's DeferredBlock.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceLocation id) {
+		super(BuiltInRegistries.BLOCK, id);
+	}
+}
