@@ -69,15 +69,13 @@ class EntitiesTest {
 				assertEquals(Set.of(PanicGoal.class, RandomStrollGoal.class), goals);
 			} else if (mob instanceof WaterDwellerEntity) {
 				assertEquals(Set.of(RandomSwimmingGoal.class), goals);
-				assertEquals(SpawnPlacementTypes.IN_WATER, SpawnPlacements.getPlacementType(type));
-				continue;
 			} else {
 				assertTrue(mob instanceof Monster, name);
 				assertEquals(Set.of(mob instanceof SlopSlingerEntity ? RangedAttackGoal.class : MeleeAttackGoal.class, RandomStrollGoal.class), goals, name);
 				NearestAttackableTargetGoal<?> target = (NearestAttackableTargetGoal<?>) mob.targetSelector.getAvailableGoals().iterator().next().getGoal();
 				assertEquals(Player.class, target.targetType, name);
 			}
-			assertEquals(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(type), name);
+			assertEquals(mob instanceof WaterDwellerEntity ? SpawnPlacementTypes.IN_WATER : SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(type), name);
 		}
 	}
 

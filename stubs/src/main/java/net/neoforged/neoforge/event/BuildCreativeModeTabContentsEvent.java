@@ -10,9 +10,11 @@ import net.neoforged.bus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event {
 	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab tab;
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
+		this.tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabKey);
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -20,6 +22,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 	}
 
 	public void accept(ItemLike item) {
-		BuiltInRegistries.CREATIVE_MODE_TAB.getValue(tabKey).getDisplayItems().add(new ItemStack(item));
+		tab.getDisplayItems().add(new ItemStack(item));
 	}
 }
