@@ -37,7 +37,7 @@ public class SlopDwellerDwellerRenderer
 
 	@Override
 public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
-	return ResourceLocation.parse("the_slop_dweller_mod:textures/entities/slopdweller.png");
+	return ResourceLocation.parse("the_slop_dweller_mod:textures/entities/slopdwellerdweller.png");
 }
 
 	private static final class AnimatedModel extends ModelSlopdwellerdweller {
