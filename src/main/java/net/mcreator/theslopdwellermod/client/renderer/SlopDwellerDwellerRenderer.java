@@ -17,7 +17,7 @@ public class SlopDwellerDwellerRenderer
 	public SlopDwellerDwellerRenderer(EntityRendererProvider.Context context) {
 		// The 3f is the shadow radius. The model is wrapped so that animation code can reach the
 		// entity.
-		super(context, new SlopDwellerDwellerRenderer.AnimatedModel(context.bakeLayer(ModelSlopdwellerdweller.LAYER_LOCATION)), 3f);
+		super(context, new AnimatedModel(context.bakeLayer(ModelSlopdwellerdweller.LAYER_LOCATION)), 3f);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  * animation state, so the entity itself is handed to the model.
  */
 public class SlopSlingerRenderer extends MobRenderer<SlopSlingerEntity, LivingEntityRenderState, ModelSlopslinger> {
-	private net.mcreator.theslopdwellermod.entity.SlopSlingerEntity entity = null;
+	private SlopSlingerEntity entity = null;
 
 	public SlopSlingerRenderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius, half a block.
@@ -28,7 +28,7 @@ public class SlopSlingerRenderer extends MobRenderer<SlopSlingerEntity, LivingEn
 
 	@Override
 	public void extractRenderState(
-			net.mcreator.theslopdwellermod.entity.SlopSlingerEntity entity,
+			SlopSlingerEntity entity,
 			LivingEntityRenderState entityRenderState,
 			float partialTicks) {
 		super.extractRenderState(entity, entityRenderState, partialTicks);
@@ -45,13 +45,13 @@ public class SlopSlingerRenderer extends MobRenderer<SlopSlingerEntity, LivingEn
 	}
 
 	private static final class AnimatedModel extends ModelSlopslinger {
-		private net.mcreator.theslopdwellermod.entity.SlopSlingerEntity entity = null;
+		private SlopSlingerEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
-		public void setEntity(net.mcreator.theslopdwellermod.entity.SlopSlingerEntity entity) {
+		public void setEntity(SlopSlingerEntity entity) {
 			this.entity = entity;
 		}
 

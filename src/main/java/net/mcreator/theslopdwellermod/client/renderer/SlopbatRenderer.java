@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  * because the render state has no animation fields.
  */
 public class SlopbatRenderer extends MobRenderer<SlopbatEntity, LivingEntityRenderState, ModelSlopbat> {
-	private net.mcreator.theslopdwellermod.entity.SlopbatEntity entity = null;
+	private SlopbatEntity entity = null;
 
 	public SlopbatRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 1.5 blocks.
@@ -28,7 +28,7 @@ public class SlopbatRenderer extends MobRenderer<SlopbatEntity, LivingEntityRend
 
 	@Override
 	public void extractRenderState(
-			net.mcreator.theslopdwellermod.entity.SlopbatEntity entity,
+			SlopbatEntity entity,
 			LivingEntityRenderState entityRenderState,
 			float partialTicks) {
 		super.extractRenderState(entity, entityRenderState, partialTicks);
@@ -45,13 +45,13 @@ public class SlopbatRenderer extends MobRenderer<SlopbatEntity, LivingEntityRend
 	}
 
 	private static final class AnimatedModel extends ModelSlopbat {
-		private net.mcreator.theslopdwellermod.entity.SlopbatEntity entity = null;
+		private SlopbatEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
-		public void setEntity(net.mcreator.theslopdwellermod.entity.SlopbatEntity entity) {
+		public void setEntity(SlopbatEntity entity) {
 			this.entity = entity;
 		}
 

@@ -15,7 +15,7 @@ import net.minecraft.resources.ResourceLocation;
  * animationState1.
  */
 public class SnowStalkerRenderer extends MobRenderer<SnowStalkerEntity, LivingEntityRenderState, Modelsnowstalker> {
-	private net.mcreator.theslopdwellermod.entity.SnowStalkerEntity entity = null;
+	private SnowStalkerEntity entity = null;
 
 	public SnowStalkerRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelsnowstalker.LAYER_LOCATION)), 0.5f);
@@ -28,7 +28,7 @@ public class SnowStalkerRenderer extends MobRenderer<SnowStalkerEntity, LivingEn
 
 	@Override
 	public void extractRenderState(
-			net.mcreator.theslopdwellermod.entity.SnowStalkerEntity entity,
+			SnowStalkerEntity entity,
 			LivingEntityRenderState entityRenderState,
 			float partialTicks) {
 		super.extractRenderState(entity, entityRenderState, partialTicks);
@@ -45,13 +45,13 @@ public class SnowStalkerRenderer extends MobRenderer<SnowStalkerEntity, LivingEn
 	}
 
 	private static final class AnimatedModel extends Modelsnowstalker {
-		private net.mcreator.theslopdwellermod.entity.SnowStalkerEntity entity = null;
+		private SnowStalkerEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
-		public void setEntity(net.mcreator.theslopdwellermod.entity.SnowStalkerEntity entity) {
+		public void setEntity(SnowStalkerEntity entity) {
 			this.entity = entity;
 		}
 

@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation;
  * There is no animated model wrapper, so the entity is never forwarded to the model.
  */
 public class SpawnBloatRenderer extends MobRenderer<SpawnBloatEntity, LivingEntityRenderState, ModelSlopslingerprojectile> {
-	private net.mcreator.theslopdwellermod.entity.SpawnBloatEntity entity = null;
+	private SpawnBloatEntity entity = null;
 
 	public SpawnBloatRenderer(EntityRendererProvider.Context context) {
 		// Radius 0 casts no shadow.
@@ -25,7 +25,7 @@ public class SpawnBloatRenderer extends MobRenderer<SpawnBloatEntity, LivingEnti
 
 	@Override
 	public void extractRenderState(
-			net.mcreator.theslopdwellermod.entity.SpawnBloatEntity entity,
+			SpawnBloatEntity entity,
 			LivingEntityRenderState entityRenderState,
 			float partialTicks) {
 		super.extractRenderState(entity, entityRenderState, partialTicks);

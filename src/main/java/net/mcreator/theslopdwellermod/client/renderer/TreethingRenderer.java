@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  * Idle always plays from animationState0. The run cycle is added only when a procedure allows it.
  */
 public class TreethingRenderer extends MobRenderer<TreethingEntity, LivingEntityRenderState, ModelTreething> {
-	private net.mcreator.theslopdwellermod.entity.TreethingEntity entity = null;
+	private TreethingEntity entity = null;
 
 	public TreethingRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 0, so no shadow is drawn.
@@ -28,7 +28,7 @@ public class TreethingRenderer extends MobRenderer<TreethingEntity, LivingEntity
 
 	@Override
 	public void extractRenderState(
-			net.mcreator.theslopdwellermod.entity.TreethingEntity entity,
+			TreethingEntity entity,
 			LivingEntityRenderState entityRenderState,
 			float partialTicks) {
 		super.extractRenderState(entity, entityRenderState, partialTicks);
@@ -44,13 +44,13 @@ public class TreethingRenderer extends MobRenderer<TreethingEntity, LivingEntity
 	}
 
 	private static final class AnimatedModel extends ModelTreething {
-		private net.mcreator.theslopdwellermod.entity.TreethingEntity entity = null;
+		private TreethingEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
-		public void setEntity(net.mcreator.theslopdwellermod.entity.TreethingEntity entity) {
+		public void setEntity(TreethingEntity entity) {
 			this.entity = entity;
 		}
 

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
  * Plays a single keyframe animation tied to animationState0; movement speed has no effect on it.
  */
 public class TwinRenderer extends MobRenderer<TwinEntity, LivingEntityRenderState, ModelTwin> {
-	private net.mcreator.theslopdwellermod.entity.TwinEntity entity = null;
+	private TwinEntity entity = null;
 
 	public TwinRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 2.5 blocks, the largest of these renderers.
@@ -27,7 +27,7 @@ public class TwinRenderer extends MobRenderer<TwinEntity, LivingEntityRenderStat
 
 	@Override
 	public void extractRenderState(
-			net.mcreator.theslopdwellermod.entity.TwinEntity entity,
+			TwinEntity entity,
 			LivingEntityRenderState entityRenderState,
 			float partialTicks) {
 		super.extractRenderState(entity, entityRenderState, partialTicks);
@@ -44,13 +44,13 @@ public class TwinRenderer extends MobRenderer<TwinEntity, LivingEntityRenderStat
 	}
 
 	private static final class AnimatedModel extends ModelTwin {
-		private net.mcreator.theslopdwellermod.entity.TwinEntity entity = null;
+		private TwinEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
-		public void setEntity(net.mcreator.theslopdwellermod.entity.TwinEntity entity) {
+		public void setEntity(TwinEntity entity) {
 			this.entity = entity;
 		}
 

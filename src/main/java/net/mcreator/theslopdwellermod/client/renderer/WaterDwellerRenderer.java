@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  * procedure.
  */
 public class WaterDwellerRenderer extends MobRenderer<WaterDwellerEntity, LivingEntityRenderState, ModelWaterdweller> {
-	private net.mcreator.theslopdwellermod.entity.WaterDwellerEntity entity = null;
+	private WaterDwellerEntity entity = null;
 
 	public WaterDwellerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius half a block.
@@ -28,7 +28,7 @@ public class WaterDwellerRenderer extends MobRenderer<WaterDwellerEntity, Living
 
 	@Override
 	public void extractRenderState(
-			net.mcreator.theslopdwellermod.entity.WaterDwellerEntity entity,
+			WaterDwellerEntity entity,
 			LivingEntityRenderState entityRenderState,
 			float partialTicks) {
 		super.extractRenderState(entity, entityRenderState, partialTicks);
@@ -44,13 +44,13 @@ public class WaterDwellerRenderer extends MobRenderer<WaterDwellerEntity, Living
 	}
 
 	private static final class AnimatedModel extends ModelWaterdweller {
-		private net.mcreator.theslopdwellermod.entity.WaterDwellerEntity entity = null;
+		private WaterDwellerEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
-		public void setEntity(net.mcreator.theslopdwellermod.entity.WaterDwellerEntity entity) {
+		public void setEntity(WaterDwellerEntity entity) {
 			this.entity = entity;
 		}
 

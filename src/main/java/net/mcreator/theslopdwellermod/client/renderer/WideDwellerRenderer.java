@@ -14,7 +14,7 @@ import net.minecraft.resources.ResourceLocation;
  * Idle comes from animationState0. The walk cycle is added only when a procedure allows it.
  */
 public class WideDwellerRenderer extends MobRenderer<WideDwellerEntity, LivingEntityRenderState, ModelWidedweller> {
-	private net.mcreator.theslopdwellermod.entity.WideDwellerEntity entity = null;
+	private WideDwellerEntity entity = null;
 
 	public WideDwellerRenderer(EntityRendererProvider.Context context) {
 		// Shadow radius 1.5 blocks.
@@ -28,7 +28,7 @@ public class WideDwellerRenderer extends MobRenderer<WideDwellerEntity, LivingEn
 
 	@Override
 	public void extractRenderState(
-			net.mcreator.theslopdwellermod.entity.WideDwellerEntity entity,
+			WideDwellerEntity entity,
 			LivingEntityRenderState entityRenderState,
 			float partialTicks) {
 		super.extractRenderState(entity, entityRenderState, partialTicks);
@@ -44,13 +44,13 @@ public class WideDwellerRenderer extends MobRenderer<WideDwellerEntity, LivingEn
 	}
 
 	private static final class AnimatedModel extends ModelWidedweller {
-		private net.mcreator.theslopdwellermod.entity.WideDwellerEntity entity = null;
+		private WideDwellerEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
-		public void setEntity(net.mcreator.theslopdwellermod.entity.WideDwellerEntity entity) {
+		public void setEntity(WideDwellerEntity entity) {
 			this.entity = entity;
 		}
 
