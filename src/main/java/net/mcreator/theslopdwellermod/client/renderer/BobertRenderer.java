@@ -32,8 +32,8 @@ public class BobertRenderer extends MobRenderer<BobertEntity, LivingEntityRender
 		this.entity = entity;
 		// This is true for the model built in the constructor. setupAnim reads the entity set
 		// last, so extraction must run just before this same entity is drawn.
-		if (this.model instanceof AnimatedModel modell) {
-			modell.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

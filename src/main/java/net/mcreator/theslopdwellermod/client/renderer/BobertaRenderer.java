@@ -32,8 +32,8 @@ public class BobertaRenderer extends MobRenderer<BobertaEntity, LivingEntityRend
 		this.entity = entity;
 		// Hands the entity to the model here because setupAnim only receives the render state. The
 		// field then holds the latest extracted entity.
-		if (this.model instanceof AnimatedModel modell) {
-			modell.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

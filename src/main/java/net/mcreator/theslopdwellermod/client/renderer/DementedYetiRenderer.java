@@ -32,8 +32,8 @@ public class DementedYetiRenderer extends MobRenderer<DementedYetiEntity, Living
 		this.entity = entity;
 		// setupAnim needs the entity for the procedure and animationState1, so it is passed in on
 		// every extraction.
-		if (this.model instanceof AnimatedModel modell) {
-			modell.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

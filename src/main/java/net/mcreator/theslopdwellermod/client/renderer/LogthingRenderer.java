@@ -31,8 +31,8 @@ public class LogthingRenderer extends MobRenderer<LogthingEntity, LivingEntityRe
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// The entity is stored on the model because setupAnim gets only the render state.
-		if (this.model instanceof AnimatedModel modell) {
-			modell.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

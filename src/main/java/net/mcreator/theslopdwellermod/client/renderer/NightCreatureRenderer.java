@@ -31,8 +31,8 @@ public class NightCreatureRenderer extends MobRenderer<NightCreatureEntity, Livi
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// This gives setupAnim the entity it needs for the procedure and animationState1.
-		if (this.model instanceof AnimatedModel modell) {
-			modell.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -32,8 +32,8 @@ public class SlopBullRenderer extends MobRenderer<SlopBullEntity, LivingEntityRe
 		this.entity = entity;
 		// The model sees only the render state, so the entity is handed over for the procedure and
 		// animationState1.
-		if (this.model instanceof AnimatedModel modell) {
-			modell.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

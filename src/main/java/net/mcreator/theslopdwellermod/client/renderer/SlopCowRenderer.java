@@ -31,8 +31,8 @@ public class SlopCowRenderer extends MobRenderer<SlopCowEntity, LivingEntityRend
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// setupAnim needs this entity for animationState0 and the procedure.
-		if (this.model instanceof AnimatedModel modell) {
-			modell.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

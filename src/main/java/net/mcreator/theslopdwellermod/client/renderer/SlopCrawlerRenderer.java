@@ -30,8 +30,8 @@ public class SlopCrawlerRenderer extends MobRenderer<SlopCrawlerEntity, LivingEn
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// The entity is stored on the model because setupAnim gets only the render state.
-		if (this.model instanceof AnimatedModel modell) {
-			modell.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

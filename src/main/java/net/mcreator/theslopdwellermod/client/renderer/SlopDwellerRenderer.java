@@ -31,8 +31,8 @@ public class SlopDwellerRenderer extends MobRenderer<SlopDwellerEntity, LivingEn
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		// setupAnim reads this entity for the procedure and animationState1.
-		if (this.model instanceof AnimatedModel modell) {
-			modell.setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

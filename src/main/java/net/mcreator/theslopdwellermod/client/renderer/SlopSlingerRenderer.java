@@ -35,8 +35,8 @@ public class SlopSlingerRenderer extends MobRenderer<SlopSlingerEntity, LivingEn
 		// Must run after the super call and before setupAnim, because the model reads the entity
 		// stored here and that field starts null.
 		this.entity = entity;
-		if (model instanceof AnimatedModel modelAnimatedModel)
-			modelAnimatedModel.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

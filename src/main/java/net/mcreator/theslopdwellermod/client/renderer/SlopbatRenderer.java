@@ -35,8 +35,8 @@ public class SlopbatRenderer extends MobRenderer<SlopbatEntity, LivingEntityRend
 		// Order matters: setupAnim dereferences the model's entity, which is null until this runs
 		// for the entity being drawn.
 		this.entity = entity;
-		if (model instanceof AnimatedModel modelAnimatedModel)
-			modelAnimatedModel.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

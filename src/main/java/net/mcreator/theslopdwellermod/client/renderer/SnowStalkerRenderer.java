@@ -35,8 +35,8 @@ public class SnowStalkerRenderer extends MobRenderer<SnowStalkerEntity, LivingEn
 		this.entity = entity;
 		// The model holds only the last entity set here, so this must run before that entity's
 		// setupAnim.
-		if (model instanceof AnimatedModel modelAnimatedModel)
-			modelAnimatedModel.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

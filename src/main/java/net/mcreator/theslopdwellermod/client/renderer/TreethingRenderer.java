@@ -34,8 +34,8 @@ public class TreethingRenderer extends MobRenderer<TreethingEntity, LivingEntity
 		super.extractRenderState(entity, entityRenderState, partialTicks);
 		this.entity = entity;
 		// setupAnim reads the entity stored here. Until this runs, that field is null.
-		if (model instanceof AnimatedModel modelAnimatedModel)
-			modelAnimatedModel.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

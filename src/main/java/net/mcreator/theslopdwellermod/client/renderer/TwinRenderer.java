@@ -34,8 +34,8 @@ public class TwinRenderer extends MobRenderer<TwinEntity, LivingEntityRenderStat
 		this.entity = entity;
 		// Must precede setupAnim, because the model's entity starts null and is dereferenced
 		// there.
-		if (model instanceof AnimatedModel modelAnimatedModel)
-			modelAnimatedModel.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

@@ -34,8 +34,8 @@ public class WaterDwellerRenderer extends MobRenderer<WaterDwellerEntity, Living
 		super.extractRenderState(entity, entityRenderState, partialTicks);
 		this.entity = entity;
 		// The model keeps the last entity set here, and setupAnim needs it to be non-null.
-		if (model instanceof AnimatedModel modelAnimatedModel)
-			modelAnimatedModel.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override

@@ -34,8 +34,8 @@ public class WideDwellerRenderer extends MobRenderer<WideDwellerEntity, LivingEn
 		super.extractRenderState(entity, entityRenderState, partialTicks);
 		this.entity = entity;
 		// Must run before setupAnim, because the model's entity field starts null.
-		if (model instanceof AnimatedModel modelAnimatedModel)
-			modelAnimatedModel.setEntity(entity);
+		if (model instanceof AnimatedModel animatedModel)
+			animatedModel.setEntity(entity);
 	}
 
 	@Override
