@@ -117,10 +117,5 @@ public class ModelNightcreature extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState livingentity) {
-		float limbSwing = livingentity.walkAnimationPos;
-		float limbSwingAmount = livingentity.walkAnimationSpeed;
-		float ageInTicks = livingentity.ageInTicks;
-		float netHeadYaw = livingentity.yRot;
-		float headPitch = livingentity.xRot;
 	}
 }
